@@ -26,7 +26,7 @@ import java.util.List;
  * "any") and handed to the component's public method named after the property or method.
  */
 public class runtime extends ModuleBody {
-    static final runtime $instance = new runtime();
+    private static final runtime $instance = new runtime();
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
     public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 1, "yail-divide", 8194);
@@ -56,7 +56,7 @@ public class runtime extends ModuleBody {
     /**
      * Numbers, and text that reads as a number, compare by value; anything else by equality.
      */
-    static boolean yailEqual(Object arg1, Object arg2) {
+    private static boolean yailEqual(Object arg1, Object arg2) {
         Number number1 = toNumber(arg1);
         Number number2 = toNumber(arg2);
         if (number1 != null && number2 != null) {
