@@ -29,14 +29,22 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
         layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 centre. */
-    public void AlignHorizontal(int alignment) {
-        layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    /** The gravity of a horizontal alignment: 1 left, 2 right, 3 centre; the form aligns the same way. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
+    /** The gravity of a vertical alignment: 1 top, 2 centre, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    }
+
+    public void AlignHorizontal(int alignment) {
+        layout.setHorizontalGravity(horizontalGravity(alignment));
+    }
+
     public void AlignVertical(int alignment) {
-        layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+        layout.setVerticalGravity(verticalGravity(alignment));
     }
 
     public void BackgroundColor(int argb) {

@@ -4,7 +4,6 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -92,12 +91,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        root.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+        root.setHorizontalGravity(Arrangement.horizontalGravity(alignment));
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        root.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+        root.setVerticalGravity(Arrangement.verticalGravity(alignment));
     }
 
     public void Title(String title) {
