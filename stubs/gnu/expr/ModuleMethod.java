@@ -5,7 +5,8 @@ import gnu.mapping.Procedure;
 /**
  * Stand-in for gnu.expr.ModuleMethod: a procedure whose body is in a ModuleBody, picked by the
  * selector. numArgs holds the minimum argument count in its low 12 bits and the maximum above
- * them (a negative maximum means no limit); a call with a count outside that range throws.
+ * them (a negative maximum means no limit); a call with a count outside that range throws. The body
+ * of a method without a limit is the module's applyN, whatever the count.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -23,19 +24,19 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object apply0() throws Throwable {
         checkCount(0);
-        return module.apply0(this);
+        return numArgs < 0 ? applyN(new Object[0]) : module.apply0(this);
     }
 
     @Override
     public Object apply1(Object a) throws Throwable {
         checkCount(1);
-        return module.apply1(this, a);
+        return numArgs < 0 ? applyN(new Object[]{a}) : module.apply1(this, a);
     }
 
     @Override
     public Object apply2(Object a, Object b) throws Throwable {
         checkCount(2);
-        return module.apply2(this, a, b);
+        return numArgs < 0 ? applyN(new Object[]{a, b}) : module.apply2(this, a, b);
     }
 
     @Override
@@ -47,7 +48,7 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
         checkCount(4);
-        return module.apply4(this, a, b, c, d);
+        return numArgs < 0 ? applyN(new Object[]{a, b, c, d}) : module.apply4(this, a, b, c, d);
     }
 
     @Override

@@ -16,6 +16,7 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class runtime extends ModuleBody {
                 return Long.valueOf(value.toString().trim());
             } catch (NumberFormatException notWhole) {
                 try {
-                    return Double.valueOf(value.toString().trim());
+                    return new BigDecimal(value.toString().trim()).doubleValue();
                 } catch (NumberFormatException notNumber) {
                     return null;
                 }
@@ -111,7 +112,7 @@ public class runtime extends ModuleBody {
             if (coerced[i] == NON_COERCIBLE) {
                 StringBuilder shown = new StringBuilder();
                 for (Object value : values) {
-                    shown.append(", [").append(getDisplayRepresentation(value)).append(']');
+                    shown.append(shown.length() == 0 ? "[" : ", [").append(getDisplayRepresentation(value)).append(']');
                 }
                 signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown, "Bad arguments to " + operation);
             }

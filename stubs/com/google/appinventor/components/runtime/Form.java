@@ -10,7 +10,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -22,6 +24,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout root;
     // Designer properties that have no effect on a running app, kept by property name.
     private final Map<String, Object> keptProperties = new HashMap<>();
+    // What components release when the screen is destroyed.
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -42,6 +46,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public abstract void $define();
+
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Fires BackPressed; leaves the screen only when no handler took the event.
@@ -79,9 +95,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
+    /** Adds the view at its automatic size. */
     @Override
     public void $add(View view) {
-        root.addView(view);
+        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -7,7 +7,8 @@ import java.io.IOException;
 
 /**
  * Stand-in for the component runtime's Player (non-visible): plays a sound asset on a MediaPlayer,
- * with a looping flag and a volume from 0 to 100 kept for whichever player the source makes.
+ * with a looping flag and a volume from 0 to 100 kept for whichever player the source makes. The
+ * player is released when the screen is destroyed.
  */
 public class Player implements Component {
     private final Form form;
@@ -18,6 +19,12 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        });
     }
 
     @Override

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -43,12 +45,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class Screen1Test {
     private static final int GREY = 0xFF9E9E9E;
     private static final int GREEN = 0xFF4CAF50;
+    private ActivityController<Screen1> app;
     private Screen1 screen;
 
     @Before
     public void openTheApp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        app = Robolectric.buildActivity(Screen1.class).setup();
+        screen = app.get();
         idle();
     }
 
@@ -149,10 +153,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void yesClosesTheApp() {
+    public void yesClosesTheAppAndItsSound() {
+        ((Switch) screen.Music.getView()).performClick();
+        MediaPlayer music = screen.music.getMediaPlayer();
         pressBack().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
+        app.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
     @Test
@@ -180,6 +188,9 @@ public class Screen1Test {
     public void aPositionThatIsNotANumberShowsTheErrorType() {
         EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", "abc");
         assertEquals("Bad arguments to >", shadowOf(latestDialog()).getTitle().toString());
+        assertEquals("The operation > cannot accept the arguments: [abc], [0]", shadowOf(latestDialog()).getMessage().toString());
+        // A Java number suffix does not make text a number.
+        EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", "75f");
         assertEquals("DOWN.png", screen.Image2.Picture());
     }
 

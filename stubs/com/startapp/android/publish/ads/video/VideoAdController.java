@@ -29,7 +29,7 @@ public class VideoAdController {
     }
 
     /**
-     * The first time, puts the content view in a full-screen dialog on the activity.
+     * Shows the full-screen dialog on the activity that holds the content view, made the first time.
      */
     void prepareViews() {
         if (dialog == null) {
@@ -37,8 +37,8 @@ public class VideoAdController {
             // Back closes the ad.
             dialog.setCancelable(true);
             dialog.setContentView(contentView);
-            dialog.show();
         }
+        dialog.show();
     }
 
     void updateViews() {
