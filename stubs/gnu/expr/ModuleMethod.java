@@ -24,19 +24,19 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object apply0() throws Throwable {
         checkCount(0);
-        return numArgs < 0 ? applyN(new Object[0]) : module.apply0(this);
+        return numArgs < 0 ? module.applyN(this, new Object[0]) : module.apply0(this);
     }
 
     @Override
     public Object apply1(Object a) throws Throwable {
         checkCount(1);
-        return numArgs < 0 ? applyN(new Object[]{a}) : module.apply1(this, a);
+        return numArgs < 0 ? module.applyN(this, new Object[]{a}) : module.apply1(this, a);
     }
 
     @Override
     public Object apply2(Object a, Object b) throws Throwable {
         checkCount(2);
-        return numArgs < 0 ? applyN(new Object[]{a, b}) : module.apply2(this, a, b);
+        return numArgs < 0 ? module.applyN(this, new Object[]{a, b}) : module.apply2(this, a, b);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
         checkCount(4);
-        return numArgs < 0 ? applyN(new Object[]{a, b, c, d}) : module.apply4(this, a, b, c, d);
+        return numArgs < 0 ? module.applyN(this, new Object[]{a, b, c, d}) : module.apply4(this, a, b, c, d);
     }
 
     @Override
