@@ -1,5 +1,7 @@
 package com.startapp.android.publish.ads.video;
 
+import android.view.View;
+
 /**
  * Shows the controller's content view again; post it to the main thread, since it changes Android
  * views.
@@ -15,7 +17,7 @@ final class ControllerRunnable implements Runnable {
     public final void run() {
         this.controller.prepareViews();
         // Make the content view visible again and clear the hidden flag
-        this.controller.contentView.setVisibility(0);
+        this.controller.contentView.setVisibility(View.VISIBLE);
         this.controller.viewHidden = false;
         this.controller.updateViews();
         this.controller.updateState();
