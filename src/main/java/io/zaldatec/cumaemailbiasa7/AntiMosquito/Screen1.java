@@ -290,9 +290,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol iconProp;
     static final SimpleSymbol appNameProp;
     static final SimpleSymbol appIdProp;
-    static final IntNum verticalAlignCenter;
+    static final IntNum two;
     static final SimpleSymbol alignVerticalProp;
-    static final IntNum horizontalAlignCenter;
+    static final IntNum three;
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageMethod;
@@ -421,8 +421,8 @@ public class Screen1 extends Form implements Runnable {
         // A non-false REPL flag means a live session already has a form. Properties are then
         // applied to it at once instead of being deferred.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProp, Screen1.horizontalAlignCenter, numberType);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProp, Screen1.verticalAlignCenter, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProp, Screen1.three, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProp, Screen1.two, numberType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdProp, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProp, "Simple Anti Mosquito", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProp, "logo1.jpg", textType);
@@ -435,8 +435,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Symbol, themeProp, "AppTheme.Light.DarkActionBar", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProp, "Screen1", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleProp, Boolean.FALSE, booleanType);
-            // Version code reuses the constant named horizontalAlignCenter, whose value is 3.
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProp, Screen1.horizontalAlignCenter, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProp, Screen1.three, numberType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProp, "3.0", textType), result);
         } else {
             // Wrapped in a Promise so the screen properties are applied once, when $define forces
@@ -695,8 +694,8 @@ public class Screen1 extends Form implements Runnable {
      * in run(CallContext), or a REPL session and an installed app will show different screens.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdProp, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProp, "Simple Anti Mosquito", textType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProp, "logo1.jpg", textType);
@@ -709,22 +708,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, themeProp, "AppTheme.Light.DarkActionBar", textType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProp, "Screen1", textType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProp, horizontalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProp, "3.0", textType);
     }
 
     /**
      * Runs when the screen's Initialize event fires. It sets the slider thumb to (MaxValue -
-     * MinValue) divided by the constant named verticalAlignCenter, whose value is 2. With MaxValue
-     * 100 and MinValue 0 this gives (100 - 0) / 2 = 50, which replaces the 30 set among the
-     * slider's properties. It then starts loading both banners.
+     * MinValue) / 2. With MaxValue 100 and MinValue 0 this gives (100 - 0) / 2 = 50, which replaces
+     * the 30 set among the slider's properties. It then starts loading both banners.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Marks this form as current so the symbol-based property and method calls below resolve
         // against this screen. Every handler starts with this call.
         runtime.setThisForm();
         // Centre the slider thumb between its minimum and maximum.
-        runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProp, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(slider1Symbol, maxValueProp), runtime.getProperty$1(slider1Symbol, minValueProp)), subtractSourceForm, "-"), Screen1.verticalAlignCenter), divideSourceForm, "yail-divide"), numberType);
+        runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProp, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(slider1Symbol, maxValueProp), runtime.getProperty$1(slider1Symbol, minValueProp)), subtractSourceForm, "-"), Screen1.two), divideSourceForm, "yail-divide"), numberType);
         // The banners only load here. They are shown later, when each banner's OnReceiveAd handler
         // sets Visible to true.
         runtime.callComponentMethod(startAppBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
@@ -753,16 +751,16 @@ public class Screen1 extends Form implements Runnable {
      * them by selector, so an edit to one must be copied to the other.
      */
     static Object setHorizontalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProp, whiteColor4, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProp, fillParent, numberType);
     }
 
     static Object setHorizontalArrangement2PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProp, whiteColor4, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProp, fillParent, numberType);
@@ -789,42 +787,42 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setVerticalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProp, fillParent, numberType);
     }
 
     static Object setVerticalArrangement2PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProp, fillParent, numberType);
     }
 
     static Object setHorizontalArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProp, whiteColor3, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardProp, Boolean.TRUE, booleanType);
     }
 
     static Object setHorizontalArrangement1PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProp, whiteColor3, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardProp, Boolean.TRUE, booleanType);
     }
 
     static Object setVerticalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProp, fillParent, numberType);
     }
 
     static Object setVerticalArrangement3PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProp, fillParent, numberType);
     }
 
@@ -866,14 +864,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setVerticalArrangement4Properties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProp, fillParent, numberType);
     }
 
     static Object setVerticalArrangement4PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProp, fillParent, numberType);
     }
 
@@ -990,16 +988,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setVerticalArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProp, whiteColor2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardProp, Boolean.TRUE, booleanType);
     }
 
     static Object setVerticalArrangement1PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProp, whiteColor2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardProp, Boolean.TRUE, booleanType);
@@ -1104,16 +1102,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProp, whiteColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProp, fillParent, numberType);
     }
 
     static Object setHorizontalArrangement3PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProp, horizontalAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProp, verticalAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProp, whiteColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProp, fillParent, numberType);
@@ -2014,11 +2012,9 @@ public class Screen1 extends Form implements Runnable {
             iconProp = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            // Besides vertical alignment, this value 2 is the divisor in Screen1$Initialize.
-            verticalAlignCenter = IntNum.make(2);
+            two = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            // Besides horizontal alignment, this value 3 is also used as the VersionCode.
-            horizontalAlignCenter = IntNum.make(3);
+            three = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
