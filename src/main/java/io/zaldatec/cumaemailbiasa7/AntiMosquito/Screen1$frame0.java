@@ -21,10 +21,10 @@ public class Screen1$frame0 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 1: return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$thumbPosition, Screen1.zero), Screen1.numberSourceForm4, ">");
-            case 2: return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$thumbPosition, Screen1.fifty), Screen1.numberSourceForm3, "<=");
-            case 3: return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$thumbPosition, Screen1.fifty), Screen1.numberSourceForm2, ">");
-            case 4: return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$thumbPosition, Screen1.hundred), Screen1.numberSourceForm1, "<=");
+            case 1: return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$thumbPosition, Screen1.zero), Screen1.aboveZeroArgTypes, ">");
+            case 2: return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$thumbPosition, Screen1.fifty), Screen1.atMostFiftyArgTypes, "<=");
+            case 3: return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$thumbPosition, Screen1.fifty), Screen1.aboveFiftyArgTypes, ">");
+            case 4: return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$thumbPosition, Screen1.hundred), Screen1.atMostHundredArgTypes, "<=");
             default: return super.apply0(moduleMethod);
         }
     }

@@ -128,8 +128,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString playerClassName2;
     static final SimpleSymbol afterChoosingEvent;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
-    static final PairWithPosition adsCheckSourceForm;
-    static final PairWithPosition yesCheckSourceForm;
+    static final PairWithPosition adsCheckArgTypes;
+    static final PairWithPosition yesCheckArgTypes;
     static final SimpleSymbol choiceParamSymbol;
     static final FString notifierClassName;
     static final FString notifierClassName2;
@@ -152,12 +152,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol positionChangedEvent;
     static final SimpleSymbol slider1PositionChangedSymbol;
     static final SimpleSymbol numberType;
-    static final PairWithPosition numberSourceForm1;
-    static final PairWithPosition numberSourceForm2;
-    static final PairWithPosition numberSourceForm3;
-    static final PairWithPosition numberSourceForm4;
+    static final PairWithPosition atMostHundredArgTypes;
+    static final PairWithPosition aboveFiftyArgTypes;
+    static final PairWithPosition atMostFiftyArgTypes;
+    static final PairWithPosition aboveZeroArgTypes;
     static final SimpleSymbol volumeProp;
-    static final PairWithPosition thumbEqualsZeroSourceForm;
+    static final PairWithPosition thumbEqualsZeroArgTypes;
     static final SimpleSymbol thumbPositionParam;
     static final FString sliderClassName;
     static final IntNum zero;
@@ -268,8 +268,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol startAppBanner2Symbol;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol startAppBanner1Symbol;
-    static final PairWithPosition divideSourceForm;
-    static final PairWithPosition subtractSourceForm;
+    static final PairWithPosition divideArgTypes;
+    static final PairWithPosition subtractArgTypes;
     static final SimpleSymbol minValueProp;
     static final SimpleSymbol maxValueProp;
     static final SimpleSymbol thumbPositionProp;
@@ -722,7 +722,7 @@ public class Screen1 extends Form implements Runnable {
         // against this screen. Every handler starts with this call.
         runtime.setThisForm();
         // Centre the slider thumb between its minimum and maximum.
-        runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProp, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(slider1Symbol, maxValueProp), runtime.getProperty$1(slider1Symbol, minValueProp)), subtractSourceForm, "-"), Screen1.two), divideSourceForm, "yail-divide"), numberType);
+        runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProp, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(slider1Symbol, maxValueProp), runtime.getProperty$1(slider1Symbol, minValueProp)), subtractArgTypes, "-"), Screen1.two), divideArgTypes, "yail-divide"), numberType);
         // The banners only load here. They are shown later, when each banner's OnReceiveAd handler
         // sets Visible to true.
         runtime.callComponentMethod(startAppBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
@@ -1068,12 +1068,12 @@ public class Screen1 extends Form implements Runnable {
             objArr[2] = " is not bound in the current context";
             // The comparison uses the runtime's yail-equal primitive rather than ==, so the
             // numeric position is compared by value.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"), Screen1.zero), thumbEqualsZeroSourceForm, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"), Screen1.zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "OFF.png", textType);
                 runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, Screen1.zero, numberType);
                 return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, Screen1.zero, numberType);
             }
-        } else if (runtime.callYailPrimitive(moduleMethod, LList.list2(frame.$thumbPosition, Screen1.zero), thumbEqualsZeroSourceForm, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(moduleMethod, LList.list2(frame.$thumbPosition, Screen1.zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "OFF.png", textType);
             runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, Screen1.zero, numberType);
             return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, Screen1.zero, numberType);
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Checked before "Ads", so the application closes without the interstitial ever being
         // loaded.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(yesOperand, "Yes"), yesCheckSourceForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(yesOperand, "Yes"), yesCheckArgTypes, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
@@ -1199,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
             sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // Loading here leads to StartApp_Interstitial1$OnReceiveAd, which shows the ad.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitizeComponentData, "Ads"), adsCheckSourceForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitizeComponentData, "Ads"), adsCheckArgTypes, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -1818,8 +1818,8 @@ public class Screen1 extends Form implements Runnable {
             playerClassName2 = new FString("com.google.appinventor.components.runtime.Player");
             afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            adsCheckSourceForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163570), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163565);
-            yesCheckSourceForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163363), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163358);
+            adsCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163570), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163565);
+            yesCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163363), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 1163358);
             choiceParamSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1847,12 +1847,12 @@ public class Screen1 extends Form implements Runnable {
             positionChangedEvent = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             slider1PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            numberSourceForm1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955266), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955258);
-            numberSourceForm2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955164), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955156);
-            numberSourceForm3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954863), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954855);
-            numberSourceForm4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954762), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954754);
+            atMostHundredArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955266), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955258);
+            aboveFiftyArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955164), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 955156);
+            atMostFiftyArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954863), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954855);
+            aboveZeroArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954762), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954754);
             volumeProp = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-            thumbEqualsZeroSourceForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954470), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954465);
+            thumbEqualsZeroArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954470), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 954465);
             thumbPositionParam = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
             sliderClassName = new FString("com.google.appinventor.components.runtime.Slider");
             zero = IntNum.make(0);
@@ -1986,8 +1986,8 @@ public class Screen1 extends Form implements Runnable {
             startAppBanner2Symbol = (SimpleSymbol) new SimpleSymbol("StartApp_Banner2").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             startAppBanner1Symbol = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
-            divideSourceForm = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119038), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119030);
-            subtractSourceForm = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119013), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119005);
+            divideArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119038), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119030);
+            subtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119013), "/tmp/1584403403506_0.6892053877112587-0/youngandroidproject/../src/io/zaldatec/sampleuser/AntiMosquito/Screen1.yail", 119005);
             minValueProp = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             maxValueProp = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             thumbPositionProp = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
