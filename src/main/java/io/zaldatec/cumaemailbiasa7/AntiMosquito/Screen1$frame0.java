@@ -13,10 +13,10 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame0 extends ModuleBody {
     public Object $thumbPosition;
-    public final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 1, null, 0);
-    public final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 2, null, 0);
-    public final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 3, null, 0);
-    public final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 4, null, 0);
+    public final ModuleMethod thumbAboveZero = new ModuleMethod(this, 1, null, 0);
+    public final ModuleMethod thumbAtMostFifty = new ModuleMethod(this, 2, null, 0);
+    public final ModuleMethod thumbAboveFifty = new ModuleMethod(this, 3, null, 0);
+    public final ModuleMethod thumbAtMostHundred = new ModuleMethod(this, 4, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -1081,16 +1081,16 @@ public class Screen1 extends Form implements Runnable {
         // processAndDelayed runs the frame tests in order and stops at the first one that returns
         // false. A later test is therefore never run if an earlier one fails.
         Object[] objArr2 = new Object[2];
-        objArr2[0] = frame.lambda$Fn33;
-        objArr2[1] = frame.lambda$Fn34;
+        objArr2[0] = frame.thumbAboveZero;
+        objArr2[1] = frame.thumbAtMostFifty;
         if (runtime.processAndDelayed$V(objArr2) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "DOWN.png", textType);
             runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, Screen1.fifty, numberType);
             return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, Screen1.fifty, numberType);
         }
         Object[] objArr3 = new Object[2];
-        objArr3[0] = frame.lambda$Fn35;
-        objArr3[1] = frame.lambda$Fn36;
+        objArr3[0] = frame.thumbAboveFifty;
+        objArr3[1] = frame.thumbAtMostHundred;
         // Positions that match neither the zero case nor either frame test leave the volume and
         // picture unchanged.
         if (runtime.processAndDelayed$V(objArr3) == Boolean.FALSE) {
