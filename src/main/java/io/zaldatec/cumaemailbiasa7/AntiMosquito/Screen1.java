@@ -421,21 +421,21 @@ public class Screen1 extends Form implements Runnable {
         // A non-false REPL flag means a live session already has a form. Properties are then
         // applied to it at once instead of being deferred.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProp, Screen1.three, numberType);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProp, Screen1.two, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProp, three, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProp, two, numberType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdProp, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProp, "Simple Anti Mosquito", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProp, "logo1.jpg", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, keepScreenOnProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameProp, "com.example.Simple.Anti.Mosquito", textType);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorProp, Screen1.primaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkProp, Screen1.primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorProp, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkProp, primaryColorDark, numberType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, splashEnabledProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, themeProp, "AppTheme.Light.DarkActionBar", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProp, "Screen1", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleProp, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProp, Screen1.three, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProp, three, numberType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProp, "3.0", textType), result);
         } else {
             // Wrapped in a Promise so the screen properties are applied once, when $define forces
@@ -722,7 +722,7 @@ public class Screen1 extends Form implements Runnable {
         // against this screen. Every handler starts with this call.
         runtime.setThisForm();
         // Centre the slider thumb between its minimum and maximum.
-        runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProp, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(slider1Symbol, maxValueProp), runtime.getProperty$1(slider1Symbol, minValueProp)), subtractArgTypes, "-"), Screen1.two), divideArgTypes, "yail-divide"), numberType);
+        runtime.setAndCoerceProperty$Ex(slider1Symbol, thumbPositionProp, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(slider1Symbol, maxValueProp), runtime.getProperty$1(slider1Symbol, minValueProp)), subtractArgTypes, "-"), two), divideArgTypes, "yail-divide"), numberType);
         // The banners only load here. They are shown later, when each banner's OnReceiveAd handler
         // sets Visible to true.
         runtime.callComponentMethod(startAppBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
@@ -1068,15 +1068,15 @@ public class Screen1 extends Form implements Runnable {
             objArr[2] = " is not bound in the current context";
             // The comparison uses the runtime's yail-equal primitive rather than ==, so the
             // numeric position is compared by value.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"), Screen1.zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"), zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "OFF.png", textType);
-                runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, Screen1.zero, numberType);
-                return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, Screen1.zero, numberType);
+                runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, zero, numberType);
+                return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, zero, numberType);
             }
-        } else if (runtime.callYailPrimitive(moduleMethod, LList.list2(frame.$thumbPosition, Screen1.zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(moduleMethod, LList.list2(frame.$thumbPosition, zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "OFF.png", textType);
-            runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, Screen1.zero, numberType);
-            return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, Screen1.zero, numberType);
+            runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, zero, numberType);
+            return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, zero, numberType);
         }
         // processAndDelayed runs the frame tests in order and stops at the first one that returns
         // false. A later test is therefore never run if an earlier one fails.
@@ -1085,8 +1085,8 @@ public class Screen1 extends Form implements Runnable {
         objArr2[1] = frame.thumbAtMostFifty;
         if (runtime.processAndDelayed$V(objArr2) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "DOWN.png", textType);
-            runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, Screen1.fifty, numberType);
-            return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, Screen1.fifty, numberType);
+            runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, fifty, numberType);
+            return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, fifty, numberType);
         }
         Object[] objArr3 = new Object[2];
         objArr3[0] = frame.thumbAboveFifty;
@@ -1097,8 +1097,8 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "UP.png", textType);
-        runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, Screen1.hundred, numberType);
-        return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, Screen1.hundred, numberType);
+        runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, hundred, numberType);
+        return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, hundred, numberType);
     }
 
     static Object setHorizontalArrangement3Properties() {
@@ -1258,10 +1258,10 @@ public class Screen1 extends Form implements Runnable {
      * is unbound. Because of the null check, lookups are safe to make before run() has created the
      * environment.
      */
-    public java.lang.Object lookupInFormEnvironment(Symbol symbol, java.lang.Object v0) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object v0) {
         int i;
         Symbol name = symbol;
-        java.lang.Object defaultValue = v0;
+        Object defaultValue = v0;
         if (this.formEnvironment == null) {
             i = 1;
         } else {
@@ -1349,7 +1349,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Calls getMessage through a Kawa named-part lookup, so any object with a getMessage
             // method can be passed, not only a Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Screen1.getMessageMethod));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageMethod));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // Any failure while building the alert is rethrown unchecked instead of being
@@ -1760,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Uses FALSE as the default, which is the value dispatchGenericEvent tests for.
      */
-    public java.lang.Object lookupInFormEnvironment(Symbol name) {
+    public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
@@ -1768,7 +1768,7 @@ public class Screen1 extends Form implements Runnable {
      * Standard Runnable entry point. Any Throwable from declaring is caught here and passed to
      * runCleanup rather than thrown directly.
      */
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext context = CallContext.getInstance();
         Consumer savedConsumer = context.consumer;
