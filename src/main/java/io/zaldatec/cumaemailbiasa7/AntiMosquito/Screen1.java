@@ -735,15 +735,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = notifier1Symbol;
-        SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
         // The argument list is built front-first and then extended in place by chain4. The final
         // order is message, title, "Yes", "Ads", TRUE.
         Pair pair = LList.list1("Do you want exit ?");
         LList.chain4(pair, "Warning !", "Yes", "Ads", Boolean.TRUE);
         // chooseDialogArgTypes lists four text types and one boolean, one per argument. Adding or
         // removing an argument requires the same change there.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, chooseDialogArgTypes);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethod, pair, chooseDialogArgTypes);
     }
 
     /**
@@ -1241,16 +1239,9 @@ public class Screen1 extends Form implements Runnable {
      * the earlier value. The log text is formatted before the call whether or not anything is
      * logged.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = obj2;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.formEnvironment.put(symbol2, obj2);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value }));
+        this.formEnvironment.put(name, value);
     }
 
     /**
@@ -1258,20 +1249,8 @@ public class Screen1 extends Form implements Runnable {
      * is unbound. Because of the null check, lookups are safe to make before run() has created the
      * environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object v0) {
-        int i;
-        Symbol name = symbol;
-        Object defaultValue = v0;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i is 1 only when the environment is null, so (i + 1) & 1 is non-zero exactly when the
-        // environment exists. For example, a null environment gives (1 + 1) & 1 = 0, so bound is
-        // false.
-        boolean bound = (i + 1 & 1) != 0;
-        if (bound ? this.formEnvironment.isBound(name) : bound) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
             return this.formEnvironment.get(name);
         }
         return defaultValue;
@@ -1289,16 +1268,9 @@ public class Screen1 extends Form implements Runnable {
      * Same as addToFormEnvironment but for the global-variable environment, so globals and
      * components never collide.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = obj2;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.globalVarEnvironment.put(symbol2, obj2);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value }));
+        this.globalVarEnvironment.put(name, value);
     }
 
     /**
@@ -1364,11 +1336,7 @@ public class Screen1 extends Form implements Runnable {
      * false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        Component componentObject = component;
-        String registeredComponentName = str;
-        String eventName = str2;
-        Object[] args = objArr;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Component names are stored as symbols in the form environment, so the string name is
         // converted first.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -1384,11 +1352,10 @@ public class Screen1 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // A permission failure inside the screen's own PermissionNeeded handler is
                     // treated as an error. Any other permission failure goes to PermissionDenied
                     // for the component and event.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1414,18 +1381,10 @@ public class Screen1 extends Form implements Runnable {
      * unbound handler is simply skipped.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean notAlreadyHandled, Object[] objArr) {
-        Component componentObject = component;
-        String eventName = str;
-        Object[] args = objArr;
-        Object[] objArr2 = new Object[4];
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + class simple name + "$" + event. For a Slider
         // PositionChanged event this gives "any$Slider$PositionChanged".
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(componentObject);
-        objArr2[2] = "$";
-        objArr2[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns FALSE when nothing is bound, so FALSE means there is no
         // generic handler.
@@ -1436,8 +1395,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1456,9 +1414,7 @@ public class Screen1 extends Form implements Runnable {
      * Slider1$PositionChanged. A null component or event name is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj;
-        Object obj2;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((obj2 = componentName) == null ? null : obj2.toString(), (obj = eventName) == null ? null : obj.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
