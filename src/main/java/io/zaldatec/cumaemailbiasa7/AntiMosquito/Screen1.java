@@ -393,12 +393,9 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is keyed by the screen name. It holds components, handlers and the
         // screen itself, and every lookup by symbol goes through it.
         this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(screen1Symbol);
-        objArr[1] = "-global-vars";
         // Global variables get a separate environment named "Screen1-global-vars", so a global can
         // never shadow a component or handler of the same name.
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null while declaring. $define sets it only after run() has
         // returned or failed.
@@ -911,22 +908,18 @@ public class Screen1 extends Form implements Runnable {
      * applies the on colors.
      */
     public Object Music$Clicked(Object obj) {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object isChecked = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
         // This branch runs when the argument is a Package. It then signals an unbound-variable
         // runtime error for $isChecked. If that call returns FALSE, the player is stopped. Any
         // other result falls through to the start branch below.
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(isCheckedParam);
-            objArr[2] = " is not bound in the current context";
-            if (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable") == Boolean.FALSE) {
+        if (isChecked instanceof Package) {
+            if (runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(isCheckedParam), " is not bound in the current context" }), "Unbound Variable") == Boolean.FALSE) {
                 runtime.callComponentMethod(musicPlayerSymbol, stopMethod, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(musicSymbol, thumbColorProp, musicOffThumbColor, numberType);
                 return runtime.setAndCoerceProperty$Ex(musicSymbol, trackColorProp, musicOffTrackColor, numberType);
             }
-        } else if (sanitizeComponentData == Boolean.FALSE) {
+        } else if (isChecked == Boolean.FALSE) {
             runtime.callComponentMethod(musicPlayerSymbol, stopMethod, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(musicSymbol, thumbColorProp, musicOffThumbColor, numberType);
             return runtime.setAndCoerceProperty$Ex(musicSymbol, trackColorProp, musicOffTrackColor, numberType);
@@ -943,19 +936,15 @@ public class Screen1 extends Form implements Runnable {
      * "Khz20" toggle. A FALSE checked state stops the player. Any other value starts it.
      */
     public Object Khz20$Clicked(Object obj) {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object isChecked = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(isCheckedParam);
-            objArr[2] = " is not bound in the current context";
-            if (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable") == Boolean.FALSE) {
+        if (isChecked instanceof Package) {
+            if (runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(isCheckedParam), " is not bound in the current context" }), "Unbound Variable") == Boolean.FALSE) {
                 runtime.callComponentMethod(khz20PlayerSymbol, stopMethod, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(khz20ToggleSymbol, thumbColorProp, khz20OffThumbColor, numberType);
                 return runtime.setAndCoerceProperty$Ex(khz20ToggleSymbol, trackColorProp, khz20OffTrackColor, numberType);
             }
-        } else if (sanitizeComponentData == Boolean.FALSE) {
+        } else if (isChecked == Boolean.FALSE) {
             runtime.callComponentMethod(khz20PlayerSymbol, stopMethod, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(khz20ToggleSymbol, thumbColorProp, khz20OffThumbColor, numberType);
             return runtime.setAndCoerceProperty$Ex(khz20ToggleSymbol, trackColorProp, khz20OffTrackColor, numberType);
@@ -1056,42 +1045,31 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$thumbPosition = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // When the argument is a Package, an unbound-variable error is signalled for
         // $thumbPosition, and the result of that call is what gets compared with 0.
         if (frame.$thumbPosition instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(thumbPositionParam);
-            objArr[2] = " is not bound in the current context";
             // The comparison uses the runtime's yail-equal primitive rather than ==, so the
             // numeric position is compared by value.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable"), zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(thumbPositionParam), " is not bound in the current context" }), "Unbound Variable"), zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "OFF.png", textType);
                 runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, zero, numberType);
                 return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, zero, numberType);
             }
-        } else if (runtime.callYailPrimitive(moduleMethod, LList.list2(frame.$thumbPosition, zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$thumbPosition, zero), thumbEqualsZeroArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "OFF.png", textType);
             runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, zero, numberType);
             return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, zero, numberType);
         }
         // processAndDelayed runs the frame tests in order and stops at the first one that returns
         // false. A later test is therefore never run if an earlier one fails.
-        Object[] objArr2 = new Object[2];
-        objArr2[0] = frame.thumbAboveZero;
-        objArr2[1] = frame.thumbAtMostFifty;
-        if (runtime.processAndDelayed$V(objArr2) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] { frame.thumbAboveZero, frame.thumbAtMostFifty }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "DOWN.png", textType);
             runtime.setAndCoerceProperty$Ex(khz20PlayerSymbol, volumeProp, fifty, numberType);
             return runtime.setAndCoerceProperty$Ex(musicPlayerSymbol, volumeProp, fifty, numberType);
         }
-        Object[] objArr3 = new Object[2];
-        objArr3[0] = frame.thumbAboveFifty;
-        objArr3[1] = frame.thumbAtMostHundred;
         // Positions that match neither the zero case nor either frame test leave the volume and
         // picture unchanged.
-        if (runtime.processAndDelayed$V(objArr3) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] { frame.thumbAboveFifty, frame.thumbAtMostHundred }) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "UP.png", textType);
@@ -1166,38 +1144,28 @@ public class Screen1 extends Form implements Runnable {
      * "Ads" requests an interstitial, and any other value does nothing and returns Values.empty.
      */
     public Object Notifier1$AfterChoosing(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object choice = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object yesOperand;
         // If the choice arrives as a Package, an unbound-variable error for $choice is signalled,
         // and its result is what gets compared with "Yes".
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(choiceParamSymbol);
-            objArr[2] = " is not bound in the current context";
-            yesOperand = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (choice instanceof Package) {
+            yesOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParamSymbol), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            yesOperand = sanitizeComponentData;
+            yesOperand = choice;
         }
         // Checked before "Ads", so the application closes without the interstitial ever being
         // loaded.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(yesOperand, "Yes"), yesCheckArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesOperand, "Yes"), yesCheckArgTypes, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         // The Package case is tested a second time because the original value was kept for the
         // "Ads" comparison. It is replaced only here.
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(choiceParamSymbol);
-            objArr[2] = " is not bound in the current context";
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParamSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         // Loading here leads to StartApp_Interstitial1$OnReceiveAd, which shows the ad.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitizeComponentData, "Ads"), adsCheckArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ads"), adsCheckArgTypes, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
         }
         return Values.empty;
