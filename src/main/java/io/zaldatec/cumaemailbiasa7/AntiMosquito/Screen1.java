@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1441,7 +1440,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1525,7 +1523,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1545,11 +1542,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1569,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
                 // original argument order in the result.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1763,9 +1757,7 @@ public class Screen1 extends Form implements Runnable {
             // A two-word IntNum is read as little-endian words. The words {-1, 0} make the
             // positive number 0xFFFFFFFF = 4294967295, whereas IntNum.make(-1) would be negative.
             // The same construction is used for every two-word constant in this block.
-            int[] iArr = new int[2];
-            iArr[0] = -1;
-            whiteColor = IntNum.make(iArr);
+            whiteColor = IntNum.make(new int[] { -1, 0 });
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             positionChangedEvent = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
@@ -1791,9 +1783,7 @@ public class Screen1 extends Form implements Runnable {
             image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            whiteColor2 = IntNum.make(iArr2);
+            whiteColor2 = IntNum.make(new int[] { -1, 0 });
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1812,15 +1802,9 @@ public class Screen1 extends Form implements Runnable {
             khz20OnThumbColor = IntNum.make(-11751600);
             khz20PlayerSymbol = (SimpleSymbol) new SimpleSymbol("khz20").readResolve();
             switchToggleClassName = new FString("com.google.appinventor.components.runtime.SwitchToggle");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -6381922;
-            khz20InitialTrackColor = IntNum.make(iArr3);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -6381922;
-            khz20InitialThumbColor = IntNum.make(iArr4);
-            int[] iArr5 = new int[2];
-            iArr5[0] = -16777216;
-            khz20TextColor = IntNum.make(iArr5);
+            khz20InitialTrackColor = IntNum.make(new int[] { -6381922, 0 });
+            khz20InitialThumbColor = IntNum.make(new int[] { -6381922, 0 });
+            khz20TextColor = IntNum.make(new int[] { -16777216, 0 });
             khz20ToggleSymbol = (SimpleSymbol) new SimpleSymbol("Khz20").readResolve();
             switchToggleClassName2 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
             labelClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1843,21 +1827,15 @@ public class Screen1 extends Form implements Runnable {
             musicPlayerSymbol = (SimpleSymbol) new SimpleSymbol("music").readResolve();
             isCheckedParam = (SimpleSymbol) new SimpleSymbol("$isChecked").readResolve();
             switchToggleClassName3 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
-            int[] iArr6 = new int[2];
-            iArr6[0] = -6381922;
-            musicInitialTrackColor = IntNum.make(iArr6);
+            musicInitialTrackColor = IntNum.make(new int[] { -6381922, 0 });
             trackColorProp = (SimpleSymbol) new SimpleSymbol("TrackColor").readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -6381922;
-            musicInitialThumbColor = IntNum.make(iArr7);
+            musicInitialThumbColor = IntNum.make(new int[] { -6381922, 0 });
             thumbColorProp = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
             thirty = IntNum.make(30);
             textSizeProp = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             textOnProp = (SimpleSymbol) new SimpleSymbol("TextOn").readResolve();
             textOffProp = (SimpleSymbol) new SimpleSymbol("TextOff").readResolve();
-            int[] iArr8 = new int[2];
-            iArr8[0] = -16777216;
-            blackColor = IntNum.make(iArr8);
+            blackColor = IntNum.make(new int[] { -16777216, 0 });
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             musicSymbol = (SimpleSymbol) new SimpleSymbol("Music").readResolve();
             switchToggleClassName4 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
@@ -1873,9 +1851,7 @@ public class Screen1 extends Form implements Runnable {
             verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             isCardProp = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-            int[] iArr9 = new int[2];
-            iArr9[0] = -1;
-            whiteColor3 = IntNum.make(iArr9);
+            whiteColor3 = IntNum.make(new int[] { -1, 0 });
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1890,9 +1866,7 @@ public class Screen1 extends Form implements Runnable {
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fillParent = IntNum.make(-2);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] iArr10 = new int[2];
-            iArr10[0] = -1;
-            whiteColor4 = IntNum.make(iArr10);
+            whiteColor4 = IntNum.make(new int[] { -1, 0 });
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1923,13 +1897,9 @@ public class Screen1 extends Form implements Runnable {
             themeProp = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
             splashEnabledProp = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             showOptionsMenuProp = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            int[] iArr11 = new int[2];
-            iArr11[0] = -10011977;
-            primaryColorDark = IntNum.make(iArr11);
+            primaryColorDark = IntNum.make(new int[] { -10011977, 0 });
             primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] iArr12 = new int[2];
-            iArr12[0] = -10011977;
-            primaryColor = IntNum.make(iArr12);
+            primaryColor = IntNum.make(new int[] { -10011977, 0 });
             primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             packageNameProp = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             keepScreenOnProp = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
