@@ -407,13 +407,13 @@ public class Screen1 extends Form implements Runnable {
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtime2;
+        Runnable runtimeRunnable;
         try {
-            runtime2 = (Runnable) runtimeModule;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runtime2.run();
+        runtimeRunnable.run();
         // A non-false REPL flag means a live session already has a form. Properties are then
         // applied to it at once instead of being deferred.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
