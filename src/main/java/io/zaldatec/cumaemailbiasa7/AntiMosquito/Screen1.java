@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol pictureProp;
     static final IntNum twoHundred;
     static final SimpleSymbol image1Symbol;
-    static final FString imageClassName5;
+    static final FString imageClassName4;
     static final SimpleSymbol khz20ClickedSymbol;
     static final IntNum khz20OffTrackColor;
     static final IntNum khz20OffThumbColor;
@@ -574,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
             // Image1 and the components after it attach straight to the screen or to arrangements
             // declared below them, so their relative order still decides which parent exists
             // first.
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, imageClassName5, image1Symbol, image1InitRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, imageClassName4, image1Symbol, image1InitRepl), result);
         } else {
             addToComponents(screen1Symbol, imageClassName3, image1Symbol, image1Init);
         }
@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
             pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             twoHundred = IntNum.make(200);
             image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
+            imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
             khz20ClickedSymbol = (SimpleSymbol) new SimpleSymbol("Khz20$Clicked").readResolve();
             // The single-int IntNums keep the sign of the int. For example, IntNum.make(-6381922)
             // is negative, which differs from the two-word khz20InitialTrackColor built from the
